@@ -23,7 +23,7 @@ public class Country extends AppCompatActivity {
     Button btnabort, btnhack;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
-    EditText counntryname, cityname;
+    EditText countryname, cityname;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class Country extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
         btnabort = (Button) findViewById(R.id.back);
-        counntryname =(EditText) findViewById(R.id.countryname);
+        countryname =(EditText) findViewById(R.id.countryname);
         cityname =(EditText) findViewById(R.id.cityname);
 
         btnabort.setOnClickListener(new View.OnClickListener() {
@@ -66,8 +66,8 @@ public class Country extends AppCompatActivity {
             public void onClick(View v){
                 // Fields are checked in order, so an empty city is flagged only once the country
                 // is filled. Whitespace alone counts as filled.
-                if(counntryname.getText().toString().length()  == 0 )
-                    counntryname.setError("Please fill this field");
+                if(countryname.getText().toString().length()  == 0 )
+                    countryname.setError("Please fill this field");
                 else if(cityname.getText().toString().length()  == 0 )
                     cityname.setError("Please fill this field");
                 else {
