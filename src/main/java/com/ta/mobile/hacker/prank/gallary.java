@@ -17,7 +17,7 @@ import android.widget.Toast;
  * difference.
  */
 public class gallary extends AppCompatActivity {
-    ImageView facebok, yahoo, vedio, zongs, jazzdhamaka, movies, secrets, ufones, telenors;
+    ImageView facebook, yahoo, video, zong, jazzdhamaka, movie, secret, ufone, telenor;
     private TextView resultText;
     private Button button;
 
@@ -25,44 +25,44 @@ public class gallary extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallary);
-        vedio = (ImageView) findViewById(R.id.vedio);
-        movies = (ImageView) findViewById(R.id.movie);
-        secrets = (ImageView) findViewById(R.id.secret);
-        ufones = (ImageView) findViewById(R.id.ufone);
-        telenors = (ImageView) findViewById(R.id.telenor);
-        zongs = (ImageView) findViewById(R.id.zong);
+        video = (ImageView) findViewById(R.id.vedio);
+        movie = (ImageView) findViewById(R.id.movie);
+        secret = (ImageView) findViewById(R.id.secret);
+        ufone = (ImageView) findViewById(R.id.ufone);
+        telenor = (ImageView) findViewById(R.id.telenor);
+        zong = (ImageView) findViewById(R.id.zong);
         jazzdhamaka = (ImageView) findViewById(R.id.jazz);
         // Every ImageView gets its own listener, but all of them call showInputDialog, so adding
         // an image means another identical listener.
-        movies.setOnClickListener(new View.OnClickListener() {
+        movie.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showInputDialog();
             }
         });
-        secrets.setOnClickListener(new View.OnClickListener() {
+        secret.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showInputDialog();
             }
         });
-        ufones.setOnClickListener(new View.OnClickListener() {
+        ufone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showInputDialog();
             }
         });
-        telenors.setOnClickListener(new View.OnClickListener() {
+        telenor.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showInputDialog();
             }
         });
-        zongs.setOnClickListener(new View.OnClickListener() {
+        zong.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class gallary extends AppCompatActivity {
         });
         resultText = (TextView) findViewById(R.id.result);
         yahoo = (ImageView) findViewById(R.id.yahoo);
-        facebok = (ImageView) findViewById(R.id.facebook);
+        facebook = (ImageView) findViewById(R.id.facebook);
 
 
         yahoo.setOnClickListener(new View.OnClickListener() {
@@ -88,14 +88,14 @@ public class gallary extends AppCompatActivity {
                 showInputDialog();
             }
         });
-        facebok.setOnClickListener(new View.OnClickListener() {
+        facebook.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 showInputDialog();
             }
         });
-        vedio.setOnClickListener(new View.OnClickListener() {
+        video.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
