@@ -26,10 +26,8 @@ public class yahoooo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acess);
-        final Button  hackkk;
-        Button  abortcoun;
-        hackkk = (Button)findViewById(R.id.mee);
-        abortcoun= (Button)findViewById(R.id.abortcountry);
+        Button btnhack = (Button) findViewById(R.id.mee);
+        Button btnabort = (Button) findViewById(R.id.abortcountry);
         adlayout =(LinearLayout) findViewById(R.id.Ladview);
         mAdView=new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -41,7 +39,7 @@ public class yahoooo extends AppCompatActivity {
 
         // The interstitial starts loading here so it may be ready by the time abort is pressed.
         InterstitialAdmob();
-        abortcoun.setOnClickListener(new View.OnClickListener() {
+        btnabort.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -54,7 +52,7 @@ public class yahoooo extends AppCompatActivity {
             }
         });
 
-        hackkk.setOnClickListener(new View.OnClickListener() {
+        btnhack.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // The field is looked up again on every click instead of being kept in a field.
